@@ -1,0 +1,81 @@
+package net.mcreator.storymodemusicdiscs.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class StoryModeMusicDiscsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "story_mode_music_discs");
+	public static final RegistryObject<CreativeModeTab> STORY_DISCS = REGISTRY.register("story_discs",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.story_mode_music_discs.story_discs")).m_257737_(() -> new ItemStack(StoryModeMusicDiscsModItems.MUSIC_DISC01.get()))
+					.m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC01.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_ORDEROFTHESTONE.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_03.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_04.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_05.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_06.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_07.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_08.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_09.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_10.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_11.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_12.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_13.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_14.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_15.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_16.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_17.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_18.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_19.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_20.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_21.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_22.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_23.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_24.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_25.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_26.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_27.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_28.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_29.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_30.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_31.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_32.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_33.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_34.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_35.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_36.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_37.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_38.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_39.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_40.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_42.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_43.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_44.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_45.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_46.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_47.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_48.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_49.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_50.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_51.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_52.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_53.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_54.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_55.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_56.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_57.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_58.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_59.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_60.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_61.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_62.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_63.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_64.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.EMPTY_RECORD.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.DISC_PIECE.get());
+					}).withSearchBar().m_257652_());
+}
