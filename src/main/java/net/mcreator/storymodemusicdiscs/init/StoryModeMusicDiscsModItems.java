@@ -40,6 +40,7 @@ import net.mcreator.storymodemusicdiscs.item.MusicDisc37Item;
 import net.mcreator.storymodemusicdiscs.item.MusicDisc38Item;
 import net.mcreator.storymodemusicdiscs.item.MusicDisc39Item;
 import net.mcreator.storymodemusicdiscs.item.MusicDisc40Item;
+import net.mcreator.storymodemusicdiscs.item.MusicDisc41Item;
 import net.mcreator.storymodemusicdiscs.item.MusicDisc42Item;
 import net.mcreator.storymodemusicdiscs.item.MusicDisc43Item;
 import net.mcreator.storymodemusicdiscs.item.MusicDisc44Item;
@@ -112,6 +113,7 @@ public class StoryModeMusicDiscsModItems {
 	public static final RegistryObject<Item> MUSIC_DISC_38 = REGISTRY.register("music_disc_38", () -> new MusicDisc38Item());
 	public static final RegistryObject<Item> MUSIC_DISC_39 = REGISTRY.register("music_disc_39", () -> new MusicDisc39Item());
 	public static final RegistryObject<Item> MUSIC_DISC_40 = REGISTRY.register("music_disc_40", () -> new MusicDisc40Item());
+	public static final RegistryObject<Item> MUSIC_DISC_41 = REGISTRY.register("music_disc_41", () -> new MusicDisc41Item());
 	public static final RegistryObject<Item> MUSIC_DISC_42 = REGISTRY.register("music_disc_42", () -> new MusicDisc42Item());
 	public static final RegistryObject<Item> MUSIC_DISC_43 = REGISTRY.register("music_disc_43", () -> new MusicDisc43Item());
 	public static final RegistryObject<Item> MUSIC_DISC_44 = REGISTRY.register("music_disc_44", () -> new MusicDisc44Item());

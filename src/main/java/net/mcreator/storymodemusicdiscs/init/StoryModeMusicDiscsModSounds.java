@@ -88,6 +88,8 @@ public class StoryModeMusicDiscsModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("story_mode_music_discs", "music.disc.dontbetoastedreuben")));
 	public static final RegistryObject<SoundEvent> MUSIC_DISC_THEMEREPRISE = REGISTRY.register("music.disc.themereprise",
 			() -> SoundEvent.m_262824_(new ResourceLocation("story_mode_music_discs", "music.disc.themereprise")));
+	public static final RegistryObject<SoundEvent> MUSIC_DISC_WITHERSTORMTHEMECOMPLETE = REGISTRY.register("music.disc.witherstormthemecomplete",
+			() -> SoundEvent.m_262824_(new ResourceLocation("story_mode_music_discs", "music.disc.witherstormthemecomplete")));
 	public static final RegistryObject<SoundEvent> MUSIC_DISC_NEWORDER = REGISTRY.register("music.disc.neworder",
 			() -> SoundEvent.m_262824_(new ResourceLocation("story_mode_music_discs", "music.disc.neworder")));
 	public static final RegistryObject<SoundEvent> MUSIC_DISC_JUNGLEBIOME = REGISTRY.register("music.disc.junglebiome",

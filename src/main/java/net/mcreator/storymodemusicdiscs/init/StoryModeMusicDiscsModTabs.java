@@ -52,6 +52,7 @@ public class StoryModeMusicDiscsModTabs {
 						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_38.get());
 						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_39.get());
 						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_40.get());
+						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_41.get());
 						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_42.get());
 						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_43.get());
 						tabData.m_246326_(StoryModeMusicDiscsModItems.MUSIC_DISC_44.get());

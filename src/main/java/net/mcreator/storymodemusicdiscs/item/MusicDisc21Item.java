@@ -1,0 +1,29 @@
+package net.mcreator.storymodemusicdiscs.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDisc21Item extends RecordItem {
+
+	public MusicDisc21Item() {
+		super(0, () ->
+
+		ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mode_music_discs:music.disc.domeofconcentration")),
+
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 10000);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}
