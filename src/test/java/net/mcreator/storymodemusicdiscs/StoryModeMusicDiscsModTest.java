@@ -77,6 +77,8 @@ class StoryModeMusicDiscsModTest {
 				assertEquals(List.of(Component.m_237115_(disc.getDescriptionId() + ".desc").getString()), tooltip.stream().map(Component::getString).toList());
 			}
 		}
+		// Disc 20's sound event is spelt "restoniafreewalk"; its title names the city as disc 19's does.
+		assertEquals("Redstonia Free Walk", Component.m_237115_(StoryModeMusicDiscsModItems.MUSIC_DISC_20.get().getDescriptionId() + ".desc").getString());
 	}
 
 	@Test
