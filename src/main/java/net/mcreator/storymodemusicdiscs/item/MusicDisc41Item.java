@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDisc41Item extends RecordItem {
 	public MusicDisc41Item() {
-		super(0, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mode_music_discs:music.disc.witherstormthemecomplete"))),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("story_mode_music_discs:music.disc.witherstormthemecomplete")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 20400);
 	}
 
